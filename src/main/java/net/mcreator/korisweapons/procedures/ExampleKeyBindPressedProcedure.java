@@ -1,0 +1,8 @@
+package net.mcreator.korisweapons.procedures;
+
+public class ExampleKeyBindPressedProcedure {
+
+	public static void execute() {
+
+	}
+}
