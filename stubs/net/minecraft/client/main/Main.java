@@ -3,6 +3,8 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.korisweapons.KorisWeaponsMod;
 import net.mcreator.korisweapons.init.KorisWeaponsModItems;
 import net.minecraft.client.Minecraft;
@@ -38,7 +40,7 @@ public class Main {
 			level.tick();
 			System.out.println("; tick: mob health " + mob.getHealth() + ", arrows in it " + mob.m_21234_() + ", " + level.entities.size() + " entities");
 		}
-		ModLoader.post(new InputEvent.KeyInputEvent(75, 1));
+		ModLoader.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_K, GLFW.GLFW_PRESS));
 		System.out.println("K: the server received " + KorisWeaponsMod.PACKET_HANDLER.received);
 	}
 }

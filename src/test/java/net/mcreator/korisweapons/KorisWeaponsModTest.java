@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.korisweapons.client.model.Modelcustom_model;
 import net.mcreator.korisweapons.entity.BrowningCitoriShotgunEntity;
@@ -87,11 +88,11 @@ class KorisWeaponsModTest {
 	void clientSetupRegistersRenderersModelLayerAndKeyThatSendsOnlyWithNoScreenOpen() throws Exception {
 		assertEquals("[ThrownItemRenderer, ThrownItemRenderer]", EntityRenderersEvent.RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList().toString());
 		assertTrue(EntityRenderersEvent.LAYER_DEFINITIONS.containsKey(Modelcustom_model.LAYER_LOCATION));
-		assertEquals(75, ClientRegistry.KEY_MAPPINGS.get(0).getKey().m_84873_());
-		ModLoader.post(new InputEvent.KeyInputEvent(75, 1));
-		ModLoader.post(new InputEvent.KeyInputEvent(76, 1));
+		assertEquals(GLFW.GLFW_KEY_K, ClientRegistry.KEY_MAPPINGS.get(0).getKey().m_84873_());
+		ModLoader.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_K, GLFW.GLFW_PRESS));
+		ModLoader.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_L, GLFW.GLFW_PRESS));
 		Minecraft.m_91087_().f_91080_ = new Object();
-		ModLoader.post(new InputEvent.KeyInputEvent(75, 1));
+		ModLoader.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_K, GLFW.GLFW_PRESS));
 		assertEquals(List.of("ExampleKeyBindMessage 0000000000000000"), KorisWeaponsMod.PACKET_HANDLER.received);
 	}
 }

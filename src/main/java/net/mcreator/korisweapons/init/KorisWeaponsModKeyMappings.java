@@ -15,7 +15,7 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KorisWeaponsModKeyMappings {
-	public static final KeyMapping EXAMPLE_KEY_BIND = new KeyMapping("key.koris_weapons.example_key_bind", 75, "key.categories.misc");
+	public static final KeyMapping EXAMPLE_KEY_BIND = new KeyMapping("key.koris_weapons.example_key_bind", GLFW.GLFW_KEY_K, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
